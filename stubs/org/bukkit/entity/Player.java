@@ -1,0 +1,21 @@
+package org.bukkit.entity;
+
+import org.bukkit.Sound;
+import org.bukkit.command.CommandSender;
+
+/** Stand-in for a Bukkit player at the console: no world, no sound. */
+public record Player(String getName, boolean isOp) implements CommandSender {
+	public boolean hasPermission(String permission) {
+		return isOp;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	public Object getLocation() {
+		return null;
+	}
+
+	public void playSound(Object location, Sound sound, float volume, float pitch) {}
+}
