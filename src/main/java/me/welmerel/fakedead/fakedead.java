@@ -18,12 +18,14 @@ public class fakedead extends JavaPlugin implements Listener {
 
     @Override
     public void onDisable() {
+    	reloadConfig();
     	loadConfig();
     	System.out.println(ChatColor.RED + "[FakeDead] Deaktiviert");
     }
     
     @Override
     public void onEnable() {
+    	loadConfig();
     	System.out.println(ChatColor.RED + "[FakeDead] by pluginauthor");
     	System.out.println(ChatColor.RED + "[FakeDead] Aktiviert");
     	
