@@ -6,10 +6,10 @@ public enum ChatColor {
 
 	@Override
 	public String toString() {
-		return "\u00a7c";
+		return "§c";
 	}
 
 	public static String translateAlternateColorCodes(char altColorChar, String text) {
-		return text.replaceAll(java.util.regex.Pattern.quote(altColorChar + "") + "(?=[0-9a-fk-or])", "\u00a7");
+		return text.replaceAll(altColorChar + "(?=[0-9a-fk-or])", "§");
 	}
 }

@@ -1,6 +1,6 @@
 package org.spigotmc;
 
-/** Stand-in for Spigot's Metrics: there is no statistics service to report to. */
+/** Stand-in for Spigot's Metrics. */
 public class Metrics {
 	public Metrics() throws java.io.IOException {}
 

@@ -3,7 +3,7 @@ package org.bukkit.entity;
 import org.bukkit.Sound;
 import org.bukkit.command.CommandSender;
 
-/** Stand-in for a Bukkit player at the console: no world, no sound. */
+/** Stand-in for a Bukkit player. */
 public record Player(String getName, boolean isOp) implements CommandSender {
 	public boolean hasPermission(String permission) {
 		return isOp;

@@ -56,18 +56,17 @@ public abstract class JavaPlugin {
 		}
 	}
 
-	/** Stands in for the server, with one player typing commands. */
 	public static void main(String[] args) throws Exception {
 		String main = YAML.readTree(JavaPlugin.class.getResourceAsStream("/plugin.yml")).get("main").asString();
 		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
-		Player player = new Player(args[0], args.length > 1);
+		CommandSender sender = args.length > 0 ? new Player(args[0], args.length > 1) : System.out::println;
 		plugin.onEnable();
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String[] words = input.nextLine().substring(1).split(" ");
 			String label = words[0];
-			if (!plugin.onCommand(player, new Command(label), label, Arrays.copyOfRange(words, 1, words.length))) {
-				player.sendMessage("/" + label);
+			if (!plugin.onCommand(sender, new Command(label), label, Arrays.copyOfRange(words, 1, words.length))) {
+				sender.sendMessage("/" + label);
 			}
 		}
 		plugin.onDisable();

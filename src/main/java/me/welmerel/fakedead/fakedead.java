@@ -39,9 +39,7 @@ public class fakedead extends JavaPlugin implements Listener {
 
 public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args)
 {
-  // Casts unconditionally, so the command assumes a player sender; the console would throw
-  // ClassCastException here.
-  final Player p = (Player)sender;
+  final CommandSender p = sender;
   if (cmd.getName().equalsIgnoreCase("fakedead"))
   {
 	  String msg = getConfig().getString("Config.message");
@@ -54,7 +52,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
 	    if (args.length == 0)
 	    {
 	    	p.sendMessage("§cError: /fakedead <player>");
-	    	p.playSound(p.getLocation(), Sound.CAT_PURR, 2.0F, 4.0F);
+	    	if (p instanceof Player pl) pl.playSound(pl.getLocation(), Sound.CAT_PURR, 2.0F, 4.0F);
 		  return true;
 	    }
 	    // "reload" is matched before the one-argument branch, so a target named reload cannot be
@@ -63,7 +61,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
 		{
 		reloadConfig();
 		p.sendMessage("§4[FakeDead] §cConfig reloaded!");
-		p.playSound(p.getLocation(), Sound.ORB_PICKUP, 2.0F, 4.0F);
+		if (p instanceof Player pl) pl.playSound(pl.getLocation(), Sound.ORB_PICKUP, 2.0F, 4.0F);
 		return true;
 		}
 	    if (args.length == 1) {
@@ -74,7 +72,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
 	      msg = msg.replace("%player2%", name);
 	      // Converts '&' codes, e.g. "&c" becomes red.
 	      getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', msg));
-	      p.playSound(p.getLocation(), Sound.ORB_PICKUP, 2.0F, 4.0F);
+	      if (p instanceof Player pl) pl.playSound(pl.getLocation(), Sound.ORB_PICKUP, 2.0F, 4.0F);
 		  return true;
 	    }
   }
