@@ -9,10 +9,6 @@ public record Player(String getName, boolean isOp) implements CommandSender {
 		return isOp;
 	}
 
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
-
 	public Object getLocation() {
 		return null;
 	}

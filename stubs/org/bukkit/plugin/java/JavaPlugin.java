@@ -59,7 +59,7 @@ public abstract class JavaPlugin {
 	public static void main(String[] args) throws Exception {
 		String main = YAML.readTree(JavaPlugin.class.getResourceAsStream("/plugin.yml")).get("main").asString();
 		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
-		CommandSender sender = args.length > 0 ? new Player(args[0], args.length > 1) : System.out::println;
+		CommandSender sender = args.length > 0 ? new Player(args[0], args.length > 1) : new CommandSender() {};
 		plugin.onEnable();
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
