@@ -39,20 +39,19 @@ public class fakedead extends JavaPlugin implements Listener {
 
 public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args)
 {
-  final CommandSender p = sender;
   if (cmd.getName().equalsIgnoreCase("fakedead"))
   {
 	  String msg = getConfig().getString("Config.message");
-	  if (!p.hasPermission("fakedead.use"))
+	  if (!sender.hasPermission("fakedead.use"))
 	    {
-		  p.sendMessage("§cNo Permissions!");
+		  sender.sendMessage("§cNo Permissions!");
 		  return true;
 	    }
 	    // Checked before "reload" so that args[0] below always exists.
 	    if (args.length == 0)
 	    {
-	    	p.sendMessage("§cError: /fakedead <player>");
-	    	if (p instanceof Player pl) pl.playSound(pl.getLocation(), Sound.CAT_PURR, 2.0F, 4.0F);
+	    	sender.sendMessage("§cError: /fakedead <player>");
+	    	if (sender instanceof Player p) p.playSound(p.getLocation(), Sound.CAT_PURR, 2.0F, 4.0F);
 		  return true;
 	    }
 	    // "reload" is matched before the one-argument branch, so a target named reload cannot be
@@ -60,19 +59,19 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
 	    if ((args.length != 0) && (args[0].equalsIgnoreCase("reload")))
 		{
 		reloadConfig();
-		p.sendMessage("§4[FakeDead] §cConfig reloaded!");
-		if (p instanceof Player pl) pl.playSound(pl.getLocation(), Sound.ORB_PICKUP, 2.0F, 4.0F);
+		sender.sendMessage("§4[FakeDead] §cConfig reloaded!");
+		if (sender instanceof Player p) p.playSound(p.getLocation(), Sound.ORB_PICKUP, 2.0F, 4.0F);
 		return true;
 		}
 	    if (args.length == 1) {
 	      String name = args[0];
 	      // %player1% becomes the sender, %player2% the given name, taken as typed without
 	      // checking that such a player exists.
-	      msg = msg.replace("%player1%", p.getName());
+	      msg = msg.replace("%player1%", sender.getName());
 	      msg = msg.replace("%player2%", name);
 	      // Converts '&' codes, e.g. "&c" becomes red.
 	      getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', msg));
-	      if (p instanceof Player pl) pl.playSound(pl.getLocation(), Sound.ORB_PICKUP, 2.0F, 4.0F);
+	      if (sender instanceof Player p) p.playSound(p.getLocation(), Sound.ORB_PICKUP, 2.0F, 4.0F);
 		  return true;
 	    }
   }
